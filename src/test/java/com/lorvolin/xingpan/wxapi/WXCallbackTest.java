@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +17,9 @@ public class WXCallbackTest {
   private Intent open(Class<? extends Activity> screen, Intent intent) {
     Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
     assertTrue(activity.isFinishing());
-    List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-    assertEquals(screen.getName(), sent.get(0).getAction());
-    return sent.get(0);
+    Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+    assertEquals(screen.getName(), sent.getAction());
+    return sent;
   }
 
   @Test
